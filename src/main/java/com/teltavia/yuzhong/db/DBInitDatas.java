@@ -98,7 +98,7 @@ public class DBInitDatas {
 		final Integer[] navIdArray3 = {503,490,491,492,493,494};
 		final String[] columnCode = {"480.485.503","488.489.490","488.489.491","488.489.492","488.489.493","488.489.494"};
 		final String[] navTitle3 = {"\u6e1d\u4e2d\u624b\u673a\u62a5","教育","社保","医疗","住房","证件办理"};
-		final String[] navTempletArray3= {"NEWS_NOMAR","NEWS_NOMAR","NEWS_NOMAR","NEWS_NOMAR","0NEWS_NOMAR","NEWS_NOMAR"};
+		final String[] navTempletArray3= {"NEWS_NOMAR","NEWS_NOMAR","NEWS_NOMAR","NEWS_NOMAR","NEWS_NOMAR","NEWS_NOMAR"};
 		final String[] columnUrlArray2 = {"","","","","",""};
 		for (int i = 0; i <navIdArray3.length; i++) {
 			GetColumnRequestDataClass.ColumnsInfo columnDB = new GetColumnRequestDataClass.ColumnsInfo();

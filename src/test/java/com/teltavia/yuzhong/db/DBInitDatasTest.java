@@ -47,6 +47,9 @@ public class DBInitDatasTest {
 		expected.put("488.489", 5);
 		assertEquals(expected, childrenByParent);
 		assertEquals("480.481", columns().queryForId("481").code);
+		for (ColumnsInfo column : columns().queryForEq("parentCode", "488.489")) {
+			assertEquals("NEWS_NOMAR", column.templetCode);
+		}
 
 		SettingClass setting = settings().queryForId(1);
 		assertEquals(2, setting.getFontsize());
